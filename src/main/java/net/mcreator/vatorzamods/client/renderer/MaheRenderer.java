@@ -1,0 +1,19 @@
+package net.mcreator.vatorzamods.client.renderer;
+
+import net.mcreator.vatorzamods.entity.MaheEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MaheRenderer extends MobRenderer<MaheEntity, HumanoidModel<MaheEntity>> {
+	public MaheRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MaheEntity entity) {
+		return new ResourceLocation("vatorzamods:textures/entities/mahe.png");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vatorzamods.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+
+public class PelleenKASSIItem extends ShovelItem {
+	public PelleenKASSIItem() {
+		super(KassiItem.TIER, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vatorzamods.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+
+public class SwordagateItem extends SwordItem {
+	public SwordagateItem() {
+		super(AgateItem.TIER, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vatorzamods.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+
+public class SwordkassiItem extends SwordItem {
+	public SwordkassiItem() {
+		super(KassiItem.TIER, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.client.model;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.entity.Entity;
+
+public class EntityModel<T extends Entity> {
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class GhastModel<T extends Entity> extends EntityModel<T> {
+	public GhastModel(ModelPart root) {}
+}

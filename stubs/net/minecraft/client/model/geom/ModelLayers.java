@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171150_ = new ModelLayerLocation(new ResourceLocation("ghast"), "main"), f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
+}

@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+
+public class AttributeSupplier {
+	public final Map<Attribute, Double> instances;
+
+	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = instances; }
+
+	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
+
+	public static class Builder {
+		private final Map<Attribute, Double> instances = new LinkedHashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) { instances.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(instances); }
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.Mob;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
+}

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.entity.monster;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22277_, 16); }
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, BlockPos pos) { return level.m_46859_(pos); }
+}
