@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;

@@ -35,7 +35,6 @@ public final class Launcher {
 
 	private void load() throws Exception {
 		new FMLJavaModLoadingContext(modBus);
-		// Forge finds the mod's classes beside its mods.toml.
 		Path root = Path.of(getClass().getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())

@@ -1,4 +1,4 @@
-// Host stand-in: the world's one foliage colour.
+// Stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
@@ -8,7 +8,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (level != null && !level.f_46443_)
+		if (!level.f_46443_)
 			m_8099_();
 	}
 

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraftforge.eventbus.api.Event;

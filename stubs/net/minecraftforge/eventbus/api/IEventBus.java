@@ -1,4 +1,4 @@
-// Host stand-in: each event goes to the listeners whose event class it fits.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,6 +1,7 @@
 package net.mcreator.vatorzamods;
 
 import static net.mcreator.vatorzamods.init.VatorzamodsModItems.*;
+import static net.minecraft.world.entity.EquipmentSlot.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -75,7 +76,7 @@ class VatorzamodsModTest {
 
 	@Test
 	void armourSlotsAndDefence() {
-		List<?> expected = List.of(EquipmentSlot.HEAD, 2, EquipmentSlot.CHEST, 6, EquipmentSlot.LEGS, 5, EquipmentSlot.FEET, 1, EquipmentSlot.HEAD, 3, EquipmentSlot.CHEST, 8, EquipmentSlot.LEGS, 6, EquipmentSlot.FEET, 2);
+		List<?> expected = List.of(HEAD, 2, CHEST, 6, LEGS, 5, FEET, 1, HEAD, 3, CHEST, 8, LEGS, 6, FEET, 2);
 		assertEquals(expected, items(ArmorItem.class).stream().flatMap(piece -> List.of(piece.m_40402_(), piece.m_40404_()).stream()).toList());
 	}
 

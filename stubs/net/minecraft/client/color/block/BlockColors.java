@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.color.block;
 import java.util.*;
 import net.minecraft.core.BlockPos;
