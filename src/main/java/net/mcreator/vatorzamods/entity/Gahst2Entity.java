@@ -25,9 +25,9 @@ public class Gahst2Entity extends Monster {
 
 	@Override
 	protected void m_8099_() {
-		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
-		f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 	}
 
 	public static void init() {

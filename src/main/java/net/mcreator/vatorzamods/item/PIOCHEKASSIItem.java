@@ -1,7 +1,7 @@
 package net.mcreator.vatorzamods.item;
 
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 
 public class PIOCHEKASSIItem extends PickaxeItem {
 	public PIOCHEKASSIItem() {

@@ -1,7 +1,7 @@
 package net.mcreator.vatorzamods.item;
 
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 
 public class PelleenKASSIItem extends ShovelItem {
 	public PelleenKASSIItem() {

@@ -1,7 +1,7 @@
 package net.mcreator.vatorzamods.item;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 
 public class SwordagateItem extends SwordItem {
 	public SwordagateItem() {
