@@ -1,7 +1,6 @@
-// Stand-in.
+// Stand-in: nothing reads the text.
 package net.minecraft.network.chat;
 
 public interface Component {
-	String getString();
-	static Component m_237115_(String key) { return () -> key; }
+	static Component m_237115_(String key) { return new Component() {}; }
 }
