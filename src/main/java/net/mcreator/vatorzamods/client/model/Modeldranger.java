@@ -66,8 +66,7 @@ public class Modeldranger<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Converts degrees to radians: 90 / (180 / π) ≈ 1.5708. The value is reassigned every call
-		// rather than added to.
+		// Converts degrees to radians. The value is reassigned each call, not added to.
 		this.bb_main.f_104205_ = headPitch / (180F / (float)Math.PI);
 	}
 }

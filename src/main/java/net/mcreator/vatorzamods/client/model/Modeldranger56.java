@@ -98,8 +98,7 @@ public class Modeldranger56<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Converts degrees to radians: -45 / (180 / π) ≈ -0.7854. The value is reassigned each
-		// call, not added to.
+		// Converts degrees to radians. The value is reassigned each call, not added to.
 		this.bb_main.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 	}
 }
