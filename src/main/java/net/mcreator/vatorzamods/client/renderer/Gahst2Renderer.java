@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Gahst2Renderer extends MobRenderer<Gahst2Entity, GhastModel<Gahst2Entity>> {
 	public Gahst2Renderer(EntityRendererProvider.Context context) {
 		// Uses the vanilla ghast model and layer; 0.5f is the shadow radius.
-		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
+		super(context, new GhastModel<>(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
 	}
 
 	@Override
