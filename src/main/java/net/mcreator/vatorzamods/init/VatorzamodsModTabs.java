@@ -85,19 +85,19 @@ public class VatorzamodsModTabs {
 	 * unchanged.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Comparing with == is enough here because ResourceKey instances are interned.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(VatorzamodsModItems.MAHE_SPAWN_EGG.get());
-			tabData.m_246326_(VatorzamodsModItems.GAHST_2_SPAWN_EGG.get());
-			tabData.m_246326_(VatorzamodsModItems.HEROBRINE_SPAWN_EGG.get());
-			tabData.m_246326_(VatorzamodsModItems.WORGEUR_SPAWN_EGG.get());
-			tabData.m_246326_(VatorzamodsModItems.LEGEANTBLEU_SPAWN_EGG.get());
-			tabData.m_246326_(VatorzamodsModItems.MONSIEURKORO_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(VatorzamodsModBlocks.MINERAI_KASSI.get().m_5456_());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(VatorzamodsModItems.LENIENE.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_(VatorzamodsModItems.MAHE_SPAWN_EGG.get());
+			event.m_246326_(VatorzamodsModItems.GAHST_2_SPAWN_EGG.get());
+			event.m_246326_(VatorzamodsModItems.HEROBRINE_SPAWN_EGG.get());
+			event.m_246326_(VatorzamodsModItems.WORGEUR_SPAWN_EGG.get());
+			event.m_246326_(VatorzamodsModItems.LEGEANTBLEU_SPAWN_EGG.get());
+			event.m_246326_(VatorzamodsModItems.MONSIEURKORO_SPAWN_EGG.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256776_) {
+			event.m_246326_(VatorzamodsModBlocks.MINERAI_KASSI.get().m_5456_());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256869_) {
+			event.m_246326_(VatorzamodsModItems.LENIENE.get());
 		}
 	}
 }
